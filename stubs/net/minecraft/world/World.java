@@ -14,6 +14,8 @@ public class World implements IBlockAccess {
 	/** Metadata by position, "x,y,z". */
 	public final Map<String, Integer> metadata = new HashMap<String, Integer>();
 	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
+	/** Its provider, of dimension 0 unless set. */
+	public WorldProvider field_73011_w = new WorldProvider();
 
 	/** Sets a position's metadata. */
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
