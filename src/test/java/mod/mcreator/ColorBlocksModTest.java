@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -251,6 +252,18 @@ class ColorBlocksModTest {
 					assertSame(loaded.get(loadedForSide[side]), block.func_149691_a(side, 0),
 							block.unlocalizedName + " side " + side);
 				assertSame(loaded.get(0), block.func_149691_a(6, 0), block.unlocalizedName);
+			}
+		}
+
+		@Test
+		void everyTextureNameHasItsImage() {
+			ClassLoader classPath = getClass().getClassLoader();
+			for (IIcon icon : Loader.textureMap.icons)
+				assertNotNull(classPath.getResource("assets/minecraft/textures/blocks/" + icon.getIconName() + ".png"),
+						icon.getIconName());
+			for (int id : Item.field_150901_e.ids()) {
+				String name = ((Item) Item.field_150901_e.get(id)).textureName;
+				assertNotNull(classPath.getResource("assets/minecraft/textures/items/" + name + ".png"), name);
 			}
 		}
 	}
