@@ -50,7 +50,7 @@ public class Loader {
 	}
 
 	/** Whether a texture's image is on the class path; kind is "blocks" or "items". */
-	public static boolean hasImage(String kind, String name) {
+	private static boolean hasImage(String kind, String name) {
 		return Loader.class.getClassLoader()
 				.getResource("assets/minecraft/textures/" + kind + "/" + name + ".png") != null;
 	}
