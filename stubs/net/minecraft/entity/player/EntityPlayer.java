@@ -2,7 +2,7 @@
 // part of the mod and not in its jar.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	/** Yaw in degrees. */
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
