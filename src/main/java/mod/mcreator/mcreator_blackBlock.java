@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -96,11 +95,10 @@ public class mcreator_blackBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack stack) {
 
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
 			if (ent != null && world != null) {
-				// store the local player's facing as metadata
+				// store the placer's facing as metadata
 				int le = MathHelper.func_76128_c((double) ((ent.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Yaw is scaled to quarter turns and rounded, and & 3 wraps the result into 0..3.
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns

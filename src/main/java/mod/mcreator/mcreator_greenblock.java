@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,8 +86,7 @@ public class mcreator_greenblock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Masking with & 3 bounds the value to 0..3 even when yaw is negative or above 360.
 			// For yaw 180, 180 * 4 / 360 + 0.5 = 2.5, and -1 & 3 gives 3.
 			if (entity != null && world != null){ int rotationSide = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5D)) & 3;world.func_72921_c(x, y, z, rotationSide, 2); }

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,8 +88,7 @@ public class mcreator_lightGrayBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// & 3 leaves only the low two bits, so the value stays 0 to 3 for any yaw. Yaw 135
 			// gives 135 * 4 / 360 + 0.5 = 2.0, and -3 & 3 is 1.
 			if (entity != null && world != null){ int rotationSide = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5D)) & 3;world.func_72921_c(x, y, z, rotationSide, 2); }

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -114,11 +113,10 @@ public class mcreator_orangeBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
-				// Maps the local player's yaw to a facing from 0 to 3. For yaw 300 the sum is 3.33
+				// Maps the placer's yaw to a facing from 0 to 3. For yaw 300 the sum is 3.33
 				// + 0.5 = 3.83, which floors to 3. For yaw -90 it is -0.5, which floors to -1, and
 				// & 3 turns that into 3.
 				int l = (int) MathHelper.func_76128_c((double) ((entity.field_70177_z * (float) 4) / 360F + 0.5D)) & 3;

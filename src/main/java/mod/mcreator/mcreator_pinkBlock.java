@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -114,11 +113,10 @@ public class mcreator_pinkBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
-				// Maps the local player's yaw to a facing from 0 to 3. For yaw 90 the sum is 1.5,
+				// Maps the placer's yaw to a facing from 0 to 3. For yaw 90 the sum is 1.5,
 				// which floors to 1. For yaw 350 it is 4.39, which floors to 4, and & 3 wraps that
 				// to 0.
 				int l = (int) MathHelper.func_76128_c((double) ((entity.field_70177_z * (float) 4) / 360F + 0.5D)) & 3;

@@ -23,7 +23,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -32,7 +31,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
@@ -197,9 +195,10 @@ class ColorBlocksModTest {
 
 	@Nested
 	class Placing {
-		@AfterEach
-		void noPlayer() {
-			Minecraft.func_71410_x().field_71439_g = null;
+		/** The game's placement path: the block is added to the world, then told who placed it. */
+		void place(Block block, World world, EntityPlayer placer) {
+			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 		}
 
 		void assertOneUpdateScheduled(World world, Block block) {
@@ -211,16 +210,15 @@ class ColorBlocksModTest {
 		}
 
 		@Test
-		void storesTheLocalPlayersFacing() {
+		void storesThePlacersFacing() {
 			float[] yaws = { 90, -90, 350 };
 			int[] facings = { 1, 3, 0 };
-			EntityPlayer player = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g = player;
+			EntityPlayer placer = new EntityPlayer();
 			for (Block block : blocks())
 				for (int i = 0; i < yaws.length; i++) {
-					player.field_70177_z = yaws[i];
+					placer.field_70177_z = yaws[i];
 					World world = new World();
-					block.func_149726_b(world, 1, 2, 3);
+					place(block, world, placer);
 					assertEquals(facings[i], world.func_72805_g(1, 2, 3), block.unlocalizedName + " at yaw " + yaws[i]);
 					assertOneUpdateScheduled(world, block);
 				}
@@ -230,7 +228,7 @@ class ColorBlocksModTest {
 		void withNoPlayerStoresNothingButStillSchedules() {
 			for (Block block : blocks()) {
 				World world = new World();
-				block.func_149726_b(world, 1, 2, 3);
+				place(block, world, null);
 				assertTrue(world.metadata.isEmpty(), block.unlocalizedName);
 				assertOneUpdateScheduled(world, block);
 			}
