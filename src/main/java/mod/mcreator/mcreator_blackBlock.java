@@ -55,13 +55,13 @@ public class mcreator_blackBlock {
 		GameRegistry.addRecipe(
 				new ItemStack(mod.mcreator.mcreator_blackBlock.block, (int) (1)), new Object[] { "01X",
 						"34X", "XXX", Character.valueOf('0'),
-						new ItemStack(mod.mcreator.mcreator_blackDye.block, (int) (1)),
+						new ItemStack(mcreator_blackDye.item, (int) (1)),
 						Character.valueOf('1'),
-						new ItemStack(mod.mcreator.mcreator_blackDye.block, (int) (1)),
+						new ItemStack(mcreator_blackDye.item, (int) (1)),
 						Character.valueOf('3'),
-						new ItemStack(mod.mcreator.mcreator_blackDye.block, (int) (1)),
+						new ItemStack(mcreator_blackDye.item, (int) (1)),
 						Character.valueOf('4'),
-						new ItemStack(mod.mcreator.mcreator_blackDye.block, (int) (1)) });
+						new ItemStack(mcreator_blackDye.item, (int) (1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,12 +18,12 @@ public class mcreator_blackDye {
 	 * Created when the class loads, before the static block adds it to the item registry under 603
 	 * as "BlackDye".
 	 */
-	public static Item block = new ItemblackDye(603);
+	public static Item item = new ItemblackDye(603);
 	public static Object instance;
 
 	static {
 		// add to the item registry under a fixed numeric id
-		Item.field_150901_e.func_148756_a(603, "BlackDye", block);
+		Item.field_150901_e.func_148756_a(603, "BlackDye", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -39,7 +39,7 @@ public class mcreator_blackDye {
 		// One vanilla dye with damage value 0 in the centre, every other cell empty, gives one
 		// black dye. Only that exact damage value matches.
 		GameRegistry.addRecipe(
-				new ItemStack(mod.mcreator.mcreator_blackDye.block, (int) (1)), new Object[] { "XXX",
+				new ItemStack(item, (int) (1)), new Object[] { "XXX",
 						"X4X", "XXX", Character.valueOf('4'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0) });
 	}

@@ -53,13 +53,13 @@ public class mcreator_blueblock {
 		GameRegistry.addRecipe(
 				new ItemStack(mod.mcreator.mcreator_blueblock.block, (int) (1)), new Object[] { "01X",
 						"34X", "XXX", Character.valueOf('0'),
-						new ItemStack(mod.mcreator.mcreator_bluedye.block, (int) (1)),
+						new ItemStack(mcreator_bluedye.item, (int) (1)),
 						Character.valueOf('1'),
-						new ItemStack(mod.mcreator.mcreator_bluedye.block, (int) (1)),
+						new ItemStack(mcreator_bluedye.item, (int) (1)),
 						Character.valueOf('3'),
-						new ItemStack(mod.mcreator.mcreator_bluedye.block, (int) (1)),
+						new ItemStack(mcreator_bluedye.item, (int) (1)),
 						Character.valueOf('4'),
-						new ItemStack(mod.mcreator.mcreator_bluedye.block, (int) (1)) });
+						new ItemStack(mcreator_bluedye.item, (int) (1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,12 +18,12 @@ public class mcreator_bluedye {
 	 * Created when the class loads, before the static block adds it to the item registry under 604
 	 * as "Bluedye".
 	 */
-	public static Item block = new Itembluedye(604);
+	public static Item item = new Itembluedye(604);
 	public static Object instance;
 
 	static {
 		// add to the item registry under a fixed numeric id
-		Item.field_150901_e.func_148756_a(604, "Bluedye", block);
+		Item.field_150901_e.func_148756_a(604, "Bluedye", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -39,7 +39,7 @@ public class mcreator_bluedye {
 		// One vanilla dye with damage value 4 in the centre, every other cell empty, gives one
 		// blue dye. Only that exact damage value matches.
 		GameRegistry.addRecipe(
-				new ItemStack(mod.mcreator.mcreator_bluedye.block, (int) (1)), new Object[] { "XXX",
+				new ItemStack(item, (int) (1)), new Object[] { "XXX",
 						"X4X", "XXX", Character.valueOf('4'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
 	}

@@ -18,12 +18,12 @@ public class mcreator_brownDye {
 	 * Created when the class loads, before the static block adds it to the item registry under 605
 	 * as "BrownDye".
 	 */
-	public static Item block = new ItembrownDye(605);
+	public static Item item = new ItembrownDye(605);
 	public static Object instance;
 
 	static {
 		// add to the item registry under a fixed numeric id
-		Item.field_150901_e.func_148756_a(605, "BrownDye", block);
+		Item.field_150901_e.func_148756_a(605, "BrownDye", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -39,7 +39,7 @@ public class mcreator_brownDye {
 		// One vanilla dye with damage value 3 in the centre, every other cell empty, gives one
 		// brown dye. Only that exact damage value matches.
 		GameRegistry.addRecipe(
-				new ItemStack(mod.mcreator.mcreator_brownDye.block, (int) (1)), new Object[] { "XXX",
+				new ItemStack(item, (int) (1)), new Object[] { "XXX",
 						"X4X", "XXX", Character.valueOf('4'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) 3) });
 	}

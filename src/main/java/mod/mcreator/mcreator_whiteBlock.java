@@ -39,17 +39,16 @@ public class mcreator_whiteBlock {
 	}
 
 	public void load() {
-		// mcreator_whiteDye.block is an Item despite its name, so each keyed cell takes one white
-		// dye item. X is left unbound.
+		// Each keyed cell takes one white dye item. X is left unbound.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
 				"01X", "34X", "XXX", Character.valueOf('0'),
-				new ItemStack(mcreator_whiteDye.block, (int) (1)),
+				new ItemStack(mcreator_whiteDye.item, (int) (1)),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_whiteDye.block, (int) (1)),
+				new ItemStack(mcreator_whiteDye.item, (int) (1)),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_whiteDye.block, (int) (1)),
+				new ItemStack(mcreator_whiteDye.item, (int) (1)),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_whiteDye.block, (int) (1)) });
+				new ItemStack(mcreator_whiteDye.item, (int) (1)) });
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class mcreator_whiteDye {
 
 	public void load() {
 		// Only the centre cell, keyed 4, is bound. X has no ingredient in the key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] {
 				"XXX", "X4X", "XXX", Character.valueOf('4'),
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) });
 	}
@@ -47,22 +47,21 @@ public class mcreator_whiteDye {
 	}
 
 	/**
-	 * Despite its name, this field holds an Item, which mcreator_whiteBlock's recipe uses as its
-	 * ingredient.
+	 * The white dye item, which mcreator_whiteBlock's recipe uses as its ingredient.
 	 */
-	public static Item block = new ItemwhiteDye(606);
+	public static Item item = new ItemwhiteDye(606);
 	static {
 		// This is the only registration in this class, since preInit is empty. The constructor
 		// ignores its argument, so this literal 606 is the number that reaches the registry.
-		Item.field_150901_e.func_148756_a(606, "WhiteDye", block);
+		Item.field_150901_e.func_148756_a(606, "WhiteDye", item);
 	}
 
 	// Custom Item - WhiteDye
 	static class ItemwhiteDye extends Item {
 		/**
-		 * par1 is not read, so passing a different number here changes nothing.
+		 * id is not read, so passing a different number here changes nothing.
 		 */
-		public ItemwhiteDye(int par1) {
+		public ItemwhiteDye(int id) {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("WhiteDye");
