@@ -94,14 +94,14 @@ public class mcreator_blueblock {
 		}
 
 		@Override
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-			if (ent != null && world != null) {
+			if (entity != null && world != null) {
 				// store the placer's facing as metadata
-				int le = MathHelper.func_76128_c((double) ((ent.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Yaw is scaled to quarter turns and rounded, and & 3 wraps the result into 0..3.
 				// Yaw 350 gives floor(4.39) = 4, which & 3 turns into 0. Yaw 90 gives 1.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs whether or not a player was found. The delay comes from func_149738_a, so
 			// changing that return value changes this schedule.

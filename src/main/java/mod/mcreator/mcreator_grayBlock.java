@@ -89,7 +89,7 @@ public class mcreator_grayBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// & 3 keeps the low two bits, so the stored value is always 0 to 3, even for a
 			// negative yaw. Yaw 90 gives 90 * 4 / 360 + 0.5 = 1.5, and -1 & 3 is 3.
-			if (entity != null && world != null){ int rotationSide = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5D)) & 3;world.func_72921_c(x, y, z, rotationSide, 2); }
+			if (entity != null && world != null){ int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;world.func_72921_c(x, y, z, facing, 2); }
 			// This runs even when the player check above fails. The last argument is the 10
 			// returned by func_149738_a below.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

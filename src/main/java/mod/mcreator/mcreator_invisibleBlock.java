@@ -90,7 +90,7 @@ public class mcreator_invisibleBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// & 3 restricts the value to 0..3 for any yaw. Yaw 270 gives 270 * 4 / 360 + 0.5 =
 			// 3.5, and -1 & 3 is 3.
-			if (entity != null && world != null){ int rotationSide = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5D)) & 3;world.func_72921_c(x, y, z, rotationSide, 2); }
+			if (entity != null && world != null){ int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;world.func_72921_c(x, y, z, facing, 2); }
 			// The delay passed here is the 10 from func_149738_a, and the call runs whether or not
 			// a player was found.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -119,8 +119,8 @@ public class mcreator_purpleBlock {
 				// Maps the placer's yaw to a facing from 0 to 3. For yaw 180 the sum is 2.5,
 				// which floors to 2. For yaw -90 it is -0.5, which floors to -1, and & 3 wraps
 				// that to 3.
-				int l = (int) MathHelper.func_76128_c((double) ((entity.field_70177_z * (float) 4) / 360F + 0.5D)) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

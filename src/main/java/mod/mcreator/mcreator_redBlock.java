@@ -102,9 +102,9 @@ public class mcreator_redBlock {
 			if (entity != null && world != null) {
 				// The scaled value is offset by 0.5 before func_76128_c, and & 3 forces the result
 				// into 0..3, even for negative values: -1 & 3 is 3, and 4 & 3 is 0.
-				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.50D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.50D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This sits outside the check, so it runs even when no player entity was found. Its
 			// last argument is func_149738_a's 10.

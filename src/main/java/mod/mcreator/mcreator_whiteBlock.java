@@ -95,9 +95,9 @@ public class mcreator_whiteBlock {
 			if (entity != null && world != null) {
 				// The value is offset by 0.5 before func_76128_c, and & 3 bounds the result to
 				// 0..3, so -1 becomes 3.
-				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.50D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.50D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when the check above failed. Its last argument is func_149738_a's 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
