@@ -88,7 +88,7 @@ public class mcreator_greenblock {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Masking with & 3 bounds the value to 0..3 even when yaw is negative or above 360.
-			// For yaw 180, 180 * 4 / 360 + 0.5 = 2.5, and -1 & 3 gives 3.
+			// For yaw 180, 180 * 4 / 360 + 0.5 = 2.5, which floors to 2.
 			if (entity != null && world != null){ int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;world.func_72921_c(x, y, z, facing, 2); }
 			// This is scheduled even if the player check fails. The delay argument is the 10 from
 			// func_149738_a below.

@@ -88,7 +88,7 @@ public class mcreator_lightBlueBlock {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// The & 3 mask keeps the result in 0..3 regardless of yaw sign or size. Yaw 45 gives
-			// 45 * 4 / 360 + 0.5 = 1.0, and -2 & 3 is 2.
+			// 45 * 4 / 360 + 0.5 = 1.0, which floors to 1.
 			if (entity != null && world != null){ int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;world.func_72921_c(x, y, z, facing, 2); }
 			// This runs even when no player was found. The delay argument comes from
 			// func_149738_a, which returns 10.

@@ -90,7 +90,7 @@ public class mcreator_lightGrayBlock {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// & 3 leaves only the low two bits, so the value stays 0 to 3 for any yaw. Yaw 135
-			// gives 135 * 4 / 360 + 0.5 = 2.0, and -3 & 3 is 1.
+			// gives 135 * 4 / 360 + 0.5 = 2.0, which floors to 2.
 			if (entity != null && world != null){ int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;world.func_72921_c(x, y, z, facing, 2); }
 			// The call happens even if the player check fails. The final argument is the 10
 			// returned by func_149738_a.
