@@ -106,14 +106,14 @@ public class mcreator_cyanBlock {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// The output is only ever 0 or 1.
 			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int side, int j) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 return st4 and st3, crossed against the field order. Any side outside
 			// 0..5 falls back to gor. All six icons load one texture, so this only shows once they
 			// differ.

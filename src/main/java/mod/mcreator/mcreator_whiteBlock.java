@@ -105,14 +105,13 @@ public class mcreator_whiteBlock {
 
 		boolean red = false;
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
-				int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// Returns 1 only while red is set, and red starts false.
 			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 
 			// Sides 4 and 5 map to st4 and st3. Any other value falls back to gor.
 			if (side == 0)
