@@ -23,9 +23,7 @@ public class mcreator_whiteBlock {
 
 	// add fuel by specifying amount of ticks
 	public int addFuel(ItemStack fuel) {
-		int fuelamount = 0;
-
-		return fuelamount;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
