@@ -51,15 +51,15 @@ public class mcreator_blueblock {
 		// 'X' has no key, so those cells must stay empty. The four blue dyes fill the top-left 2x2
 		// of a 3x3 grid.
 		GameRegistry.addRecipe(
-				new ItemStack(mod.mcreator.mcreator_blueblock.block, (int) (1)), new Object[] { "01X",
+				new ItemStack(block, 1), new Object[] { "01X",
 						"34X", "XXX", Character.valueOf('0'),
-						new ItemStack(mcreator_bluedye.item, (int) (1)),
+						new ItemStack(mcreator_bluedye.item, 1),
 						Character.valueOf('1'),
-						new ItemStack(mcreator_bluedye.item, (int) (1)),
+						new ItemStack(mcreator_bluedye.item, 1),
 						Character.valueOf('3'),
-						new ItemStack(mcreator_bluedye.item, (int) (1)),
+						new ItemStack(mcreator_bluedye.item, 1),
 						Character.valueOf('4'),
-						new ItemStack(mcreator_bluedye.item, (int) (1)) });
+						new ItemStack(mcreator_bluedye.item, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -39,9 +39,9 @@ public class mcreator_brownDye {
 		// One vanilla dye with damage value 3 in the centre, every other cell empty, gives one
 		// brown dye. Only that exact damage value matches.
 		GameRegistry.addRecipe(
-				new ItemStack(item, (int) (1)), new Object[] { "XXX",
+				new ItemStack(item, 1), new Object[] { "XXX",
 						"X4X", "XXX", Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 3) });
+						new ItemStack(Items.field_151100_aR, 1, 3) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

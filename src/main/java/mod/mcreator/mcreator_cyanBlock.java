@@ -52,12 +52,12 @@ public class mcreator_cyanBlock {
 		// Unlike the other colour blocks, this recipe takes vanilla dye with damage value 6
 		// directly, not a custom dye item. 'X' has no key, so those cells must stay empty.
 		GameRegistry.addRecipe(
-				new ItemStack(mod.mcreator.mcreator_cyanBlock.block, (int) (1)), new Object[] { "01X",
+				new ItemStack(block, 1), new Object[] { "01X",
 						"34X", "XXX", Character.valueOf('0'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 6), Character.valueOf('1'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 6), Character.valueOf('3'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 6), Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 6) });
+						new ItemStack(Items.field_151100_aR, 1, 6), Character.valueOf('1'),
+						new ItemStack(Items.field_151100_aR, 1, 6), Character.valueOf('3'),
+						new ItemStack(Items.field_151100_aR, 1, 6), Character.valueOf('4'),
+						new ItemStack(Items.field_151100_aR, 1, 6) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

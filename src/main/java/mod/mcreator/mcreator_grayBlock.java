@@ -41,16 +41,16 @@ public class mcreator_grayBlock {
 	public void load() {
 		// After the three pattern rows, the array alternates a Character key and its ItemStack.
 		// 'X' has no key, and all four keyed cells use metadata 8.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", Character
-				.valueOf('0'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 8), Character
-				.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 8), Character
-				.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 8), Character
-				.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 8)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", Character
+				.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 8), Character
+				.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 8), Character
+				.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 8), Character
+				.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 8)});
 
 	}
 
 	public static BlockGrayBlock block = (BlockGrayBlock) new BlockGrayBlock().func_149711_c(2f).func_149752_b(10f)
-			.func_149715_a((float) 0).func_149663_c("GrayBlock").func_149658_d("grayblock").func_149713_g(0)
+			.func_149715_a(0f).func_149663_c("GrayBlock").func_149658_d("grayblock").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
 	static {
 		// The field initializer above runs first because it comes earlier in the file, so block is
@@ -112,7 +112,7 @@ public class mcreator_grayBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 
 		@Override

@@ -41,16 +41,16 @@ public class mcreator_greenblock {
 	public void load() {
 		// The keys follow the rows as Character/ItemStack pairs. All four use metadata 2, and 'X'
 		// is left unmapped.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", Character
-				.valueOf('0'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 2), Character
-				.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 2), Character
-				.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 2), Character
-				.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 2)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", Character
+				.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 2), Character
+				.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 2), Character
+				.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 2), Character
+				.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 2)});
 
 	}
 
 	public static BlockGreenblock block = (BlockGreenblock) new BlockGreenblock().func_149711_c(2f).func_149752_b(10f)
-			.func_149715_a((float) 0).func_149663_c("Greenblock").func_149658_d("greenblock").func_149713_g(0)
+			.func_149715_a(0f).func_149663_c("Greenblock").func_149658_d("greenblock").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
 	static {
 		// This relies on the block field above being initialized first, which its earlier place in
@@ -113,7 +113,7 @@ public class mcreator_greenblock {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red starts false and nothing in this class sets it, so this gives 0.
-			return red ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 
 		@Override

@@ -42,17 +42,17 @@ public class mcreator_invisibleBlock {
 	public void load() {
 		// This is a plus-shaped layout. The centre '4' takes a different item from the four edge
 		// cells '1', '3', '5' and '7'. The corner 'X' cells have no key.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character
-				.valueOf('1'), new ItemStack(Items.field_151131_as, (int) (1)), Character
-				.valueOf('3'), new ItemStack(Items.field_151131_as, (int) (1)), Character
-				.valueOf('4'), new ItemStack(Blocks.field_150359_w, (int) (1)), Character
-				.valueOf('5'), new ItemStack(Items.field_151131_as, (int) (1)), Character
-				.valueOf('7'), new ItemStack(Items.field_151131_as, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character
+				.valueOf('1'), new ItemStack(Items.field_151131_as, 1), Character
+				.valueOf('3'), new ItemStack(Items.field_151131_as, 1), Character
+				.valueOf('4'), new ItemStack(Blocks.field_150359_w, 1), Character
+				.valueOf('5'), new ItemStack(Items.field_151131_as, 1), Character
+				.valueOf('7'), new ItemStack(Items.field_151131_as, 1)});
 
 	}
 
 	public static BlockInvisibleBlock block = (BlockInvisibleBlock) new BlockInvisibleBlock().func_149711_c(2f)
-			.func_149752_b(10f).func_149715_a((float) 0).func_149663_c("InvisibleBlock").func_149658_d("invisible")
+			.func_149752_b(10f).func_149715_a(0f).func_149663_c("InvisibleBlock").func_149658_d("invisible")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
 	static {
 		// block is already set here, since its initializer precedes this static block in the file.
@@ -113,7 +113,7 @@ public class mcreator_invisibleBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 
 		@Override

@@ -41,16 +41,16 @@ public class mcreator_lightBlueBlock {
 	public void load() {
 		// Character/ItemStack pairs follow the three rows. All four keyed cells take metadata 12,
 		// and 'X' has no key.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", Character
-				.valueOf('0'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 12), Character
-				.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 12), Character
-				.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 12), Character
-				.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 12)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", Character
+				.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 12), Character
+				.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 12), Character
+				.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 12), Character
+				.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 12)});
 
 	}
 
 	public static BlockLightBlueBlock block = (BlockLightBlueBlock) new BlockLightBlueBlock().func_149711_c(2f)
-			.func_149752_b(10f).func_149715_a((float) 0).func_149663_c("LightBlueBlock").func_149658_d("lightblueblock")
+			.func_149752_b(10f).func_149715_a(0f).func_149663_c("LightBlueBlock").func_149658_d("lightblueblock")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
 	static {
 		// The block field initializer above has already run, because it comes first in textual
@@ -113,7 +113,7 @@ public class mcreator_lightBlueBlock {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red is initialized false and never changed in this class.
-			return red ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 
 		@Override

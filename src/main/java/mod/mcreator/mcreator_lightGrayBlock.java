@@ -44,16 +44,16 @@ public class mcreator_lightGrayBlock {
 	public void load() {
 		// After the rows come Character/ItemStack pairs. The four keyed cells all use metadata 7,
 		// and 'X' is unmapped.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", Character
-				.valueOf('0'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), Character
-				.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), Character
-				.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), Character
-				.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 7)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", Character
+				.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 7), Character
+				.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 7), Character
+				.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 7), Character
+				.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 7)});
 
 	}
 
 	public static BlockLightGrayBlock block = (BlockLightGrayBlock) new BlockLightGrayBlock().func_149711_c(2f)
-			.func_149752_b(10f).func_149715_a((float) 0).func_149663_c("LightGrayBlock").func_149658_d("lightgrayblock")
+			.func_149752_b(10f).func_149715_a(0f).func_149663_c("LightGrayBlock").func_149658_d("lightgrayblock")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
 	static {
 		// This depends on the block field initializer above, which runs first because it is
@@ -114,7 +114,7 @@ public class mcreator_lightGrayBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 
 		@Override

@@ -40,11 +40,11 @@ public class mcreator_magnetaBlock {
 	public void load() {
 		// Needs four dyes of damage value 13 in the upper-left 2×2. 'X' has no key, so the other
 		// five cells must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", Character.valueOf('0'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)), Character.valueOf('1'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)), Character.valueOf('3'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)), Character.valueOf('4'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", Character.valueOf('0'),
+				new ItemStack(Items.field_151100_aR, 1, 13), Character.valueOf('1'),
+				new ItemStack(Items.field_151100_aR, 1, 13), Character.valueOf('3'),
+				new ItemStack(Items.field_151100_aR, 1, 13), Character.valueOf('4'),
+				new ItemStack(Items.field_151100_aR, 1, 13) });
 	}
 
 	public void registerRenderers() {
@@ -60,7 +60,7 @@ public class mcreator_magnetaBlock {
 	 * Declared above the static block so that it is already built when that block runs. Moving the
 	 * static block first would leave it reading null.
 	 */
-	public static BlockMagnetaBlock block = (BlockMagnetaBlock) (BlockMagnetaBlock) new BlockMagnetaBlock()
+	public static BlockMagnetaBlock block = (BlockMagnetaBlock) new BlockMagnetaBlock()
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("MagnetaBlock")
 			.func_149658_d("Magnetablock").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78031_c);

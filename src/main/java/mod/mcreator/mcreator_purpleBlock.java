@@ -40,11 +40,11 @@ public class mcreator_purpleBlock {
 	public void load() {
 		// Needs four dyes of damage value 5 in the upper-left 2×2. 'X' has no key, so the other
 		// five cells must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", Character.valueOf('0'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), Character.valueOf('1'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), Character.valueOf('3'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), Character.valueOf('4'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", Character.valueOf('0'),
+				new ItemStack(Items.field_151100_aR, 1, 5), Character.valueOf('1'),
+				new ItemStack(Items.field_151100_aR, 1, 5), Character.valueOf('3'),
+				new ItemStack(Items.field_151100_aR, 1, 5), Character.valueOf('4'),
+				new ItemStack(Items.field_151100_aR, 1, 5) });
 	}
 
 	public void registerRenderers() {
@@ -60,7 +60,7 @@ public class mcreator_purpleBlock {
 	 * Declared above the static block so that it is already built when that block runs. Moving the
 	 * static block first would leave it reading null.
 	 */
-	public static BlockPurpleBlock block = (BlockPurpleBlock) (BlockPurpleBlock) new BlockPurpleBlock().func_149711_c(2.0F)
+	public static BlockPurpleBlock block = (BlockPurpleBlock) new BlockPurpleBlock().func_149711_c(2.0F)
 			.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("PurpleBlock").func_149658_d("purpleblock")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
 

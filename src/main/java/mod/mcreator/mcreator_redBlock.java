@@ -44,22 +44,22 @@ public class mcreator_redBlock {
 	public void load() {
 		// X is given no ingredient in the key list, so only the cells keyed 0, 1, 3 and 4 are
 		// bound.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "01X", "34X", "XXX", Character.valueOf('0'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)),
+						new ItemStack(Items.field_151100_aR, 1, 1),
 						Character.valueOf('1'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)),
+						new ItemStack(Items.field_151100_aR, 1, 1),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)),
+						new ItemStack(Items.field_151100_aR, 1, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) });
+						new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
 
 	/**
 	 * The chain's result is cast back to BlockRedBlock, which holds only while every chained call
 	 * returns the block it was called on.
 	 */
-	public static BlockRedBlock block = (BlockRedBlock) (BlockRedBlock) new BlockRedBlock()
+	public static BlockRedBlock block = (BlockRedBlock) new BlockRedBlock()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
 			.func_149663_c("RedBlock").func_149658_d("redblock")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)

@@ -39,22 +39,22 @@ public class mcreator_whiteAndBlack {
 	public void load() {
 		// Reading these static fields initialises mcreator_whiteBlock and mcreator_blackBlock if
 		// they are not initialised yet. X has no ingredient in the key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"01X", "34X", "XXX", Character.valueOf('0'),
-				new ItemStack(mcreator_whiteBlock.block, (int) (1)),
+				new ItemStack(mcreator_whiteBlock.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_blackBlock.block, (int) (1)),
+				new ItemStack(mcreator_blackBlock.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_blackBlock.block, (int) (1)),
+				new ItemStack(mcreator_blackBlock.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_whiteBlock.block, (int) (1)) });
+				new ItemStack(mcreator_whiteBlock.block, 1) });
 	}
 
 	/**
 	 * The chain's result is cast back to BlockWhiteAndBlack, which holds only while every chained
 	 * call returns the block it was called on.
 	 */
-	public static BlockWhiteAndBlack block = (BlockWhiteAndBlack) (BlockWhiteAndBlack) new BlockWhiteAndBlack()
+	public static BlockWhiteAndBlack block = (BlockWhiteAndBlack) new BlockWhiteAndBlack()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
 			.func_149663_c("WhiteAndBlack").func_149658_d("WhiteAndBlack")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)

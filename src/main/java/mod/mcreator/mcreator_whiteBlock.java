@@ -38,22 +38,22 @@ public class mcreator_whiteBlock {
 
 	public void load() {
 		// Each keyed cell takes one white dye item. X is left unbound.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"01X", "34X", "XXX", Character.valueOf('0'),
-				new ItemStack(mcreator_whiteDye.item, (int) (1)),
+				new ItemStack(mcreator_whiteDye.item, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_whiteDye.item, (int) (1)),
+				new ItemStack(mcreator_whiteDye.item, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_whiteDye.item, (int) (1)),
+				new ItemStack(mcreator_whiteDye.item, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_whiteDye.item, (int) (1)) });
+				new ItemStack(mcreator_whiteDye.item, 1) });
 	}
 
 	/**
 	 * The chain's result is cast back to BlockWhiteBlock, which holds only while every chained
 	 * call returns the block it was called on.
 	 */
-	public static BlockWhiteBlock block = (BlockWhiteBlock) (BlockWhiteBlock) new BlockWhiteBlock()
+	public static BlockWhiteBlock block = (BlockWhiteBlock) new BlockWhiteBlock()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
 			.func_149663_c("WhiteBlock").func_149658_d("whiteblock")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)

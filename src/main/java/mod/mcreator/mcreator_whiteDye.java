@@ -17,9 +17,9 @@ public class mcreator_whiteDye {
 
 	public void load() {
 		// Only the centre cell, keyed 4, is bound. X has no ingredient in the key list.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {
 				"XXX", "X4X", "XXX", Character.valueOf('4'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) });
+				new ItemStack(Items.field_151100_aR, 1, 15) });
 	}
 
 	// Use these for dimension and biome specific world generation
@@ -32,9 +32,7 @@ public class mcreator_whiteDye {
 
 	// add fuel by specifying amount of ticks
 	public int addFuel(ItemStack fuel) {
-		int fuelamount = 0;
-
-		return fuelamount;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -40,22 +40,22 @@ public class mcreator_yellowBlock {
 	public void load() {
 		// X is given no ingredient in the key list, so only the cells keyed 0, 1, 3 and 4 are
 		// bound.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "01X", "34X", "XXX", Character.valueOf('0'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)),
+						new ItemStack(Items.field_151100_aR, 1, 11),
 						Character.valueOf('1'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)),
+						new ItemStack(Items.field_151100_aR, 1, 11),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)),
+						new ItemStack(Items.field_151100_aR, 1, 11),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)) });
+						new ItemStack(Items.field_151100_aR, 1, 11) });
 	}
 
 	/**
 	 * The chain's result is cast back to BlockYellowBlock, which holds only while every chained
 	 * call returns the block it was called on.
 	 */
-	public static BlockYellowBlock block = (BlockYellowBlock) (BlockYellowBlock) new BlockYellowBlock()
+	public static BlockYellowBlock block = (BlockYellowBlock) new BlockYellowBlock()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
 			.func_149663_c("YellowBlock").func_149658_d("yellowblock")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
