@@ -88,7 +88,7 @@ public class mcreator_blackBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean emitsRedstone = false;
 
 		protected BlockBlackBlock() {
 			super(Material.field_151576_e);
@@ -113,7 +113,7 @@ public class mcreator_blackBlock {
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// The output is only ever 0 or 1.
-			return red ? 1 : 0;
+			return emitsRedstone ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

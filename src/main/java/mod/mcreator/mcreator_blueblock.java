@@ -86,7 +86,7 @@ public class mcreator_blueblock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean emitsRedstone = false;
 
 		protected BlockBlueblock() {
 			// This block uses a different material from the black, brown and cyan blocks.
@@ -111,7 +111,7 @@ public class mcreator_blueblock {
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// The output is only ever 0 or 1.
-			return red ? 1 : 0;
+			return emitsRedstone ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -84,7 +84,7 @@ public class mcreator_cyanBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean emitsRedstone = false;
 
 		protected BlockCyanBlock() {
 			super(Material.field_151576_e);
@@ -108,7 +108,7 @@ public class mcreator_cyanBlock {
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// The output is only ever 0 or 1.
-			return red ? 1 : 0;
+			return emitsRedstone ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

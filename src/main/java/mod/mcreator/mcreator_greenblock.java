@@ -108,12 +108,12 @@ public class mcreator_greenblock {
 
 		IIcon st4 = (IIcon) null;
 
-		boolean red = false;
+		boolean emitsRedstone = false;
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false and nothing in this class sets it, so this gives 0.
-			return red ? 1 : 0;
+			// emitsRedstone starts false and nothing in this class sets it, so this gives 0.
+			return emitsRedstone ? 1 : 0;
 		}
 
 		@Override

@@ -108,12 +108,12 @@ public class mcreator_lightBlueBlock {
 
 		IIcon st4 = (IIcon) null;
 
-		boolean red = false;
+		boolean emitsRedstone = false;
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red is initialized false and never changed in this class.
-			return red ? 1 : 0;
+			// emitsRedstone is initialized false and never changed in this class.
+			return emitsRedstone ? 1 : 0;
 		}
 
 		@Override

@@ -110,11 +110,11 @@ public class mcreator_lightGrayBlock {
 
 		IIcon st4 = (IIcon) null;
 
-		boolean red = false;
+		boolean emitsRedstone = false;
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return emitsRedstone ? 1 : 0;
 		}
 
 		@Override

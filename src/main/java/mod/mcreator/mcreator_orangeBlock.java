@@ -86,7 +86,7 @@ public class mcreator_orangeBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean emitsRedstone = false;
 
 		protected BlockOrangeBlock() {
 			super(Material.field_151576_e);
@@ -152,8 +152,8 @@ public class mcreator_orangeBlock {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// Nothing here sets red, so this gives 0 unless code elsewhere changes it.
-			if (red)
+			// Nothing here sets emitsRedstone, so this gives 0 unless code elsewhere changes it.
+			if (emitsRedstone)
 				return 1;
 			else
 				return 0;

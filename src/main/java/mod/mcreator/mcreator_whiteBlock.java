@@ -101,11 +101,11 @@ public class mcreator_whiteBlock {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
-		boolean red = false;
+		boolean emitsRedstone = false;
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// Returns 1 only while red is set, and red starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while emitsRedstone is set, and it starts false.
+			return this.emitsRedstone ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
